@@ -1,0 +1,18 @@
+// Stand-in for Forge's loading context: its mod bus keeps the listeners the host runs.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static final List<Runnable> LISTENERS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return LISTENERS::add;
+	}
+}
