@@ -16,9 +16,8 @@ public class EmeraldSwordLivingEntityIsHitWithToolProcedure {
 		// A null target or attacker applies nothing. itemstack is not checked for null.
 		if (entity == null || sourceentity == null)
 			return;
-		double randNum = 0;
 		// Drawn before the enchantment check, so every hit consumes a roll.
-		randNum = Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
+		int randNum = Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 		if (EnchantmentHelper.m_44843_(EmeraldSwordModEnchantments.CURSED_EMERALD_ENCHANTMENT.get(), itemstack) != 0) {
 			// With the enchantment, a roll of 2 or less puts the effect on the attacker for 450
 			// ticks. Otherwise the target gets it for 500 ticks. Both use amplifier 5.
